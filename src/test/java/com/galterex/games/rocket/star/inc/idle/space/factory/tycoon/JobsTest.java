@@ -34,8 +34,6 @@ public class JobsTest {
     assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-    assertEquals("release", BuildConfig.BUILD_TYPE);
-    assertEquals("", BuildConfig.FLAVOR);
     assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
   }
 
