@@ -2,7 +2,6 @@ package com.galterex.games.rocket.star.inc.idle.space.factory.tycoon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
